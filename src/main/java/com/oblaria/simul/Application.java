@@ -17,6 +17,6 @@ public class Application extends e.a.c.a_2 implements l.c_2 {
     public void onCreate() {
         super.onCreate();
         // The base onCreate must finish before this instance is passed on.
-        FlutterFirebaseMessagingService.a((l.c_2) this);
+        FlutterFirebaseMessagingService.a(this);
     }
 }
