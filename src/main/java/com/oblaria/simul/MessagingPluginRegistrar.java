@@ -17,7 +17,7 @@ public final class MessagingPluginRegistrar {
 
     public static void registerFirebaseMessaging(final l registrar) {
         // Returns early when already claimed, so the setup below runs once per registrar.
-        if (MessagingPluginRegistrar.claimRegistration(registrar)) {
+        if (claimRegistration(registrar)) {
             return;
         }
 
